@@ -17,7 +17,7 @@ public class MyPandoraEntry extends PandoraEntry {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so base startup has already happened.
-        if (isInValidIntent(getIntent())) {
+        if (isInvalidIntent(getIntent())) {
             // 不合法的intent, 可以选择finish 页面
             finish();
         }
@@ -26,13 +26,13 @@ public class MyPandoraEntry extends PandoraEntry {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (isInValidIntent(intent)) {
+        if (isInvalidIntent(intent)) {
             // 不合法的intent, 可以选择finish 页面
             finish();
         }
     }
 
-    private boolean isInValidIntent(Intent intent) {
+    private boolean isInvalidIntent(Intent intent) {
         Uri uri = intent.getData();
         // Valid only with a data URI whose host is exactly "open"; a missing URI or null host is
         // invalid.
